@@ -1,0 +1,160 @@
+package g.c.a;
+
+/**
+ * Holds only int constants, one per name, all compile-time constants. Java copies such values into
+ * every class that reads them, so changing a number here has no effect on other classes until they
+ * are recompiled too.
+ */
+public final class a {
+    /**
+     * The same name has the same value in both lists, for example 2131230737 here and in the other
+     * one. Change a shared name's value in both places or neither, or the two classes will give
+     * different numbers for one name.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230737;
+    public static final int abc_action_bar_item_background_material = 2131230738;
+    public static final int abc_btn_borderless_material = 2131230739;
+    public static final int abc_btn_check_material = 2131230740;
+    /**
+     * Values are not contiguous. After 2131230740 the next value used is 2131230742. So a value
+     * cannot be turned into a position in this list by subtracting the first one.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230742;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230743;
+    public static final int abc_btn_colored_material = 2131230744;
+    public static final int abc_btn_default_mtrl_shape = 2131230745;
+    public static final int abc_btn_radio_material = 2131230746;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230748;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230749;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230750;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230751;
+    public static final int abc_cab_background_internal_bg = 2131230752;
+    public static final int abc_cab_background_top_material = 2131230753;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230754;
+    public static final int abc_control_background_material = 2131230755;
+    public static final int abc_dialog_material_background = 2131230756;
+    public static final int abc_edit_text_material = 2131230757;
+    public static final int abc_ic_ab_back_material = 2131230758;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230759;
+    public static final int abc_ic_clear_material = 2131230760;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230761;
+    public static final int abc_ic_go_search_api_material = 2131230762;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230763;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230764;
+    public static final int abc_ic_menu_overflow_material = 2131230765;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230766;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230767;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230768;
+    public static final int abc_ic_search_api_material = 2131230769;
+    public static final int abc_ic_star_black_16dp = 2131230770;
+    public static final int abc_ic_star_black_36dp = 2131230771;
+    public static final int abc_ic_star_black_48dp = 2131230772;
+    public static final int abc_ic_star_half_black_16dp = 2131230773;
+    public static final int abc_ic_star_half_black_36dp = 2131230774;
+    public static final int abc_ic_star_half_black_48dp = 2131230775;
+    public static final int abc_ic_voice_search_api_material = 2131230776;
+    public static final int abc_item_background_holo_dark = 2131230777;
+    public static final int abc_item_background_holo_light = 2131230778;
+    public static final int abc_list_divider_material = 2131230779;
+    public static final int abc_list_divider_mtrl_alpha = 2131230780;
+    public static final int abc_list_focused_holo = 2131230781;
+    public static final int abc_list_longpressed_holo = 2131230782;
+    public static final int abc_list_pressed_holo_dark = 2131230783;
+    public static final int abc_list_pressed_holo_light = 2131230784;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230785;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230786;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230787;
+    public static final int abc_list_selector_disabled_holo_light = 2131230788;
+    public static final int abc_list_selector_holo_dark = 2131230789;
+    public static final int abc_list_selector_holo_light = 2131230790;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230791;
+    public static final int abc_popup_background_mtrl_mult = 2131230792;
+    public static final int abc_ratingbar_indicator_material = 2131230793;
+    public static final int abc_ratingbar_material = 2131230794;
+    public static final int abc_ratingbar_small_material = 2131230795;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230796;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230797;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230798;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230799;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230800;
+    public static final int abc_seekbar_thumb_material = 2131230801;
+    public static final int abc_seekbar_tick_mark_material = 2131230802;
+    public static final int abc_seekbar_track_material = 2131230803;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230804;
+    public static final int abc_spinner_textfield_background_material = 2131230805;
+    public static final int abc_switch_thumb_material = 2131230806;
+    public static final int abc_switch_track_mtrl_alpha = 2131230807;
+    public static final int abc_tab_indicator_material = 2131230808;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230809;
+    public static final int abc_text_cursor_material = 2131230810;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230811;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230812;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230813;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230814;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230815;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230816;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230817;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230818;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230819;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230820;
+    public static final int abc_textfield_search_material = 2131230821;
+    public static final int abc_vector_test = 2131230822;
+    /**
+     * The values jump from 2131230822 to 2131230959, a step of 137. Entries that sit next to each
+     * other here need not have adjacent values.
+     */
+    public static final int avd_hide_password = 2131230959;
+    public static final int avd_show_password = 2131230960;
+    /**
+     * Names from here to demo_config_level_3 appear only in this class. Code that reads them
+     * cannot switch to the other class without a compile error.
+     */
+    public static final int banner_unlock_widget = 2131230995;
+    public static final int btn_base = 2131231041;
+    /**
+     * Level 1 is 2131231136 and level 3 is 2131231138. No entry here uses 2131231137.
+     */
+    public static final int demo_config_level_1 = 2131231136;
+    public static final int demo_config_level_3 = 2131231138;
+    public static final int design_bottom_navigation_item_background = 2131231139;
+    public static final int design_fab_background = 2131231140;
+    public static final int design_ic_visibility = 2131231141;
+    public static final int design_ic_visibility_off = 2131231142;
+    public static final int design_password_eye = 2131231143;
+    public static final int design_snackbar_background = 2131231144;
+    /**
+     * "ic2_" sorts before "ic_" because '2' comes before '_'. The ascending values follow the same
+     * order: 2131231227 here, 2131231349 for the next entry.
+     */
+    public static final int ic2_facebook = 2131231223;
+    public static final int ic2_instagram = 2131231224;
+    public static final int ic2_twitter = 2131231225;
+    public static final int ic2_whatsapp = 2131231227;
+    public static final int ic_mtrl_chip_checked_black = 2131231349;
+    public static final int ic_mtrl_chip_checked_circle = 2131231350;
+    public static final int ic_mtrl_chip_close_circle = 2131231351;
+    public static final int ic_pipe = 2131231389;
+    public static final int ic_search = 2131231406;
+    public static final int mtrl_tabs_default_indicator = 2131231475;
+    public static final int navigation_empty_icon = 2131231481;
+    public static final int notification_action_background = 2131231485;
+    public static final int notification_bg = 2131231486;
+    public static final int notification_bg_low = 2131231487;
+    public static final int notification_bg_low_normal = 2131231488;
+    public static final int notification_bg_low_pressed = 2131231489;
+    public static final int notification_bg_normal = 2131231490;
+    public static final int notification_bg_normal_pressed = 2131231491;
+    public static final int notification_icon_background = 2131231492;
+    public static final int notification_template_icon_bg = 2131231493;
+    public static final int notification_template_icon_low_bg = 2131231494;
+    public static final int notification_tile_bg = 2131231495;
+    public static final int notify_panel_notification_icon_bg = 2131231496;
+    public static final int share_bg_fb = 2131231602;
+    public static final int share_bg_more = 2131231603;
+    public static final int share_bg_twitter = 2131231604;
+    public static final int share_bg_whatsapp = 2131231605;
+    public static final int share_bg_white = 2131231606;
+    public static final int share_icon_more = 2131231607;
+    public static final int tooltip_frame_dark = 2131231625;
+    public static final int tooltip_frame_light = 2131231626;
+}
